@@ -1,0 +1,5 @@
+package expo.modules.fileviewer;
+
+public final class R {
+  private R() {}
+}
